@@ -1754,7 +1754,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String  nextp = answer16.getText().toString();
 				
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
-	        	if(endAnswer.equals("מייבש ידיימ")){
+	        	if(endAnswer.equals("מייבש ידימ")){
 	        		ididid.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
