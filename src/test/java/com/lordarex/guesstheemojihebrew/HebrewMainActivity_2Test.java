@@ -3,6 +3,7 @@ package com.lordarex.guesstheemojihebrew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,7 +212,9 @@ public class HebrewMainActivity_2Test {
 		assertEquals(20, prefs().getInt("Coins", 0));
 		assertEquals("20", text(activity, R.id.textView1));
 
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertTrue(activity.isFinishing());
 		assertEquals(activity.getIntent(), shadowOf(activity).getNextStartedActivity());
 		HebrewMainActivity_2 next = launch();
