@@ -1,7 +1,6 @@
 package com.lordarex.guesstheemojihebrew;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,9 +100,9 @@ public class HebrewMainActivity_2Test {
 		}
 	}
 
-	private static String slots(Activity activity) {
+	private static String joined(Activity activity, int[] ids) {
 		StringBuilder filled = new StringBuilder();
-		for (int id : SLOTS) {
+		for (int id : ids) {
 			filled.append(text(activity, id));
 		}
 		return filled.toString();
@@ -131,11 +130,7 @@ public class HebrewMainActivity_2Test {
 		assertEquals(R.drawable.cold, drawableOf(activity, R.id.imageView1));
 		assertEquals(R.drawable.dog, drawableOf(activity, R.id.imageView2));
 		assertEquals(8, visibleCount(activity, SLOTS));
-		StringBuilder letters = new StringBuilder();
-		for (int id : LETTERS) {
-			letters.append(text(activity, id));
-		}
-		char[] shown = letters.toString().toCharArray();
+		char[] shown = joined(activity, LETTERS).toCharArray();
 		char[] expected = "קורכלבימ".toCharArray();
 		Arrays.sort(shown);
 		Arrays.sort(expected);
@@ -168,12 +163,12 @@ public class HebrewMainActivity_2Test {
 		assertTrue(activity.mysound2.isPlaying());
 
 		tapLetters(activity, "מיבלכרו");
-		assertEquals("קמיבלכרו", slots(activity));
+		assertEquals("קמיבלכרו", joined(activity, SLOTS));
 		TextView blank = view(activity, R.id.letter8);
 		assertEquals(View.VISIBLE, blank.getVisibility());
 		blank.performClick();
 		assertEquals(View.VISIBLE, blank.getVisibility());
-		assertEquals("קמיבלכרו", slots(activity));
+		assertEquals("קמיבלכרו", joined(activity, SLOTS));
 	}
 
 	@Test
@@ -188,7 +183,7 @@ public class HebrewMainActivity_2Test {
 		assertEquals(15, visibleCount(activity, LETTERS));
 
 		tapLetters(activity, "ר");
-		assertEquals("רו", slots(activity));
+		assertEquals("רו", joined(activity, SLOTS));
 	}
 
 	@Test
