@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,11 +129,13 @@ public class HebrewMainActivity_2Test {
 		assertEquals(R.drawable.cold, drawableOf(activity, R.id.imageView1));
 		assertEquals(R.drawable.dog, drawableOf(activity, R.id.imageView2));
 		assertEquals(8, visibleCount(activity, SLOTS));
-		char[] shown = joined(activity, LETTERS).toCharArray();
-		char[] expected = "קורכלבימ".toCharArray();
-		Arrays.sort(shown);
-		Arrays.sort(expected);
-		assertEquals(new String(expected), new String(shown));
+		StringBuilder shown = new StringBuilder(joined(activity, LETTERS));
+		assertEquals(16, shown.length());
+		for (char letter : "קורכלבימ".toCharArray()) {
+			int at = shown.indexOf(String.valueOf(letter));
+			assertTrue("no letter button shows " + letter, at >= 0);
+			shown.deleteCharAt(at);
+		}
 		assertEquals(View.GONE, activity.findViewById(R.id.ididid).getVisibility());
 		assertEquals("Ad", text(activity, R.id.adView));
 	}
@@ -164,10 +165,10 @@ public class HebrewMainActivity_2Test {
 
 		tapLetters(activity, "מיבלכרו");
 		assertEquals("קמיבלכרו", joined(activity, SLOTS));
-		TextView blank = view(activity, R.id.letter8);
-		assertEquals(View.VISIBLE, blank.getVisibility());
-		blank.performClick();
-		assertEquals(View.VISIBLE, blank.getVisibility());
+		TextView spare = view(activity, R.id.letter8);
+		assertEquals(View.VISIBLE, spare.getVisibility());
+		spare.performClick();
+		assertEquals(View.VISIBLE, spare.getVisibility());
 		assertEquals("קמיבלכרו", joined(activity, SLOTS));
 	}
 
