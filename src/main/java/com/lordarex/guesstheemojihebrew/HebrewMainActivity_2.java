@@ -38,8 +38,8 @@ public class HebrewMainActivity_2 extends Activity {
 	public int TheLevel;
 	public int TheCoins;
 	/**
-	 * Counts letters the player has placed; onClickLetter refuses new letters once it equals
-	 * numOfCaracter. The hint does not raise it.
+	 * Counts letters in the answer slots, the hint's included; onClickLetter refuses new letters
+	 * once it equals numOfCaracter.
 	 */
 	public int answerTryCount;
 	/**
@@ -318,6 +318,9 @@ public class HebrewMainActivity_2 extends Activity {
 		if(answerTryCount < numOfCaracter){
 			answerTryCount++;
 		mysound2 = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
+		mysound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) { mp.release(); }
+		});
 		mysound2.start();
 		//get the value string  and tag to an int of clicked button
 		Button btn = (Button)v;
@@ -2363,6 +2366,9 @@ public class HebrewMainActivity_2 extends Activity {
     //func of click on answer
 	 public void onClickAnswer(View v){
 			mysound = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
+			mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				public void onCompletion(MediaPlayer mp) { mp.release(); }
+			});
 			mysound.start();	
 	
 			Button abt = (Button)v ;
@@ -3568,11 +3574,12 @@ public class HebrewMainActivity_2 extends Activity {
 				else if(TheLevel == 154){  answer1.setText("ס"); }
 				else if(TheLevel == 155){  answer1.setText("י"); }
 
-		    // Marking slot 0 as filled and raising counterthenum lets the check in onClickLetter
-		    // fire once the other numOfCaracter - 1 slots are filled. For example, level 111 then
-		    // needs 7 more letters instead of 8.
+		    // Marking slot 0 as filled and raising both counters lets the check in onClickLetter
+		    // fire once the other numOfCaracter - 1 slots are filled, and no letter more. For
+		    // example, level 111 then takes 7 more letters instead of 8.
 		    answerbool[0]=false;
 		    counterthenum = counterthenum+1;
+		    answerTryCount = answerTryCount+1;
 		    
 		    SharedPreferences preferences =  
 			        getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
