@@ -111,42 +111,42 @@ public class HebrewMainActivity_2 extends Activity {
 		setContentView(R.layout.hebrew_game_activity);
 		
 		//find the answer and letter buttons
-		answer1 = (Button)findViewById(R.id.answer8);answer2 = (Button)findViewById(R.id.answer7);
-		answer3 = (Button)findViewById(R.id.answer6);answer4 = (Button)findViewById(R.id.answer5);
-		answer5 = (Button)findViewById(R.id.answer4);answer6 = (Button)findViewById(R.id.answer3);
-		answer7 = (Button)findViewById(R.id.answer2);answer8 = (Button)findViewById(R.id.answer1);
-		answer9 = (Button)findViewById(R.id.answer16);answer10 = (Button)findViewById(R.id.answer15);
-		answer11 = (Button)findViewById(R.id.answer14);answer12 = (Button)findViewById(R.id.answer13);
-		answer13 = (Button)findViewById(R.id.answer12);answer14 = (Button)findViewById(R.id.answer11);
-		answer15 = (Button)findViewById(R.id.answer10);answer16 = (Button)findViewById(R.id.answer9);
+		answer1 = findViewById(R.id.answer8);answer2 = findViewById(R.id.answer7);
+		answer3 = findViewById(R.id.answer6);answer4 = findViewById(R.id.answer5);
+		answer5 = findViewById(R.id.answer4);answer6 = findViewById(R.id.answer3);
+		answer7 = findViewById(R.id.answer2);answer8 = findViewById(R.id.answer1);
+		answer9 = findViewById(R.id.answer16);answer10 = findViewById(R.id.answer15);
+		answer11 = findViewById(R.id.answer14);answer12 = findViewById(R.id.answer13);
+		answer13 = findViewById(R.id.answer12);answer14 = findViewById(R.id.answer11);
+		answer15 = findViewById(R.id.answer10);answer16 = findViewById(R.id.answer9);
 		// Letter buttons use the same reversed binding as the answer slots: letter1 is
 		// R.id.letter8 and letter9 is R.id.letter16. Each view's tag must be its field number
 		// minus one, or letterbool will not line up with the button that onClickAnswer shows
 		// again.
-		letter1 = (Button)findViewById(R.id.letter8);letter2 = (Button)findViewById(R.id.letter7);
-		letter3 = (Button)findViewById(R.id.letter6);letter4 = (Button)findViewById(R.id.letter5);
-		letter5 = (Button)findViewById(R.id.letter4);letter6 = (Button)findViewById(R.id.letter3);
-		letter7 = (Button)findViewById(R.id.letter2);letter8 = (Button)findViewById(R.id.letter1);
-		letter9 = (Button)findViewById(R.id.letter16);letter10 = (Button)findViewById(R.id.letter15);
-		letter11 = (Button)findViewById(R.id.letter14);letter12 = (Button)findViewById(R.id.letter13);
-		letter13 = (Button)findViewById(R.id.letter12);letter14 = (Button)findViewById(R.id.letter11);
-		letter15 = (Button)findViewById(R.id.letter10);letter16 = (Button)findViewById(R.id.letter9);
+		letter1 = findViewById(R.id.letter8);letter2 = findViewById(R.id.letter7);
+		letter3 = findViewById(R.id.letter6);letter4 = findViewById(R.id.letter5);
+		letter5 = findViewById(R.id.letter4);letter6 = findViewById(R.id.letter3);
+		letter7 = findViewById(R.id.letter2);letter8 = findViewById(R.id.letter1);
+		letter9 = findViewById(R.id.letter16);letter10 = findViewById(R.id.letter15);
+		letter11 = findViewById(R.id.letter14);letter12 = findViewById(R.id.letter13);
+		letter13 = findViewById(R.id.letter12);letter14 = findViewById(R.id.letter11);
+		letter15 = findViewById(R.id.letter10);letter16 = findViewById(R.id.letter9);
 		//for ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
         
 		//define the image viewers
-	    imageViewer1 = (ImageView)findViewById(R.id.imageView1);
-	    imageViewer2 = (ImageView)findViewById(R.id.imageView2);
+	    imageViewer1 = findViewById(R.id.imageView1);
+	    imageViewer2 = findViewById(R.id.imageView2);
 	    //define the coins label
-	    coinsLabel = (TextView)findViewById(R.id.textView1);
-	    texttexter = (TextView)findViewById(R.id.textView3);
-	    texttexter2 = (TextView)findViewById(R.id.textView33);
-	    levelLabel = (TextView)findViewById(R.id.textView14);
-	    LinearThatChange = (LinearLayout)findViewById(R.id.linearchangewhenwin);
-	    LinearThatChange2 = (LinearLayout)findViewById(R.id.linearchangewhenwin2);
-	    ididid = (LinearLayout)findViewById(R.id.ididid);
+	    coinsLabel = findViewById(R.id.textView1);
+	    texttexter = findViewById(R.id.textView3);
+	    texttexter2 = findViewById(R.id.textView33);
+	    levelLabel = findViewById(R.id.textView14);
+	    LinearThatChange = findViewById(R.id.linearchangewhenwin);
+	    LinearThatChange2 = findViewById(R.id.linearchangewhenwin2);
+	    ididid = findViewById(R.id.ididid);
 	    // The win/end panel stays hidden until a level is solved or no level matches.
 	    ididid.setVisibility(View.GONE);
 
@@ -3507,9 +3507,9 @@ public class HebrewMainActivity_2 extends Activity {
 	  */
 	 public void onClickToHelp(View v){	
 		 
-		 TextView cc1 = (TextView)findViewById(R.id.coineser);     	
-		 TextView cc2 = (TextView)findViewById(R.id.remez);  
-		 TextView cc3 = (TextView)findViewById(R.id.menos);  
+		 TextView cc1 = findViewById(R.id.coineser);     	
+		 TextView cc2 = findViewById(R.id.remez);  
+		 TextView cc3 = findViewById(R.id.menos);  
 		 
 		 // remezCount is reset only in onCreate, so the one-hint limit holds until the next
 		 // relaunch.
