@@ -363,8 +363,6 @@ public class HebrewMainActivity_2 extends Activity {
 				SharedPreferences preferences =  
 			    getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
 			SharedPreferences.Editor editor=preferences.edit();
-			SharedPreferences prfs =  
-	                getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
 			// Each branch joins the first-word slots, one space, and then answer9 to answer16, and
 			// compares the result with the expected word exactly. Hidden slots are never written
 			// by this class, so their text must be empty for the comparison to hold. The expected
@@ -3584,8 +3582,6 @@ public class HebrewMainActivity_2 extends Activity {
 		    SharedPreferences preferences =  
 			        getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
 			    SharedPreferences.Editor editor=preferences.edit();
-			SharedPreferences prfs =  
-	                getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
 			  // Coins never go below 0 here, because the spend runs only when at least 10 are
 			  // held.
 			  TheCoins = TheCoins-10;
