@@ -51,9 +51,9 @@ public class HebrewMainActivity_2 extends Activity {
 	 * 0 when no level method ran, and then onClickLetter ignores every click.
 	 */
 	public int numOfCaracter;
-	TextView texttexter;
-	TextView texttexter2;
-	LinearLayout ididid;
+	TextView messageTitle;
+	TextView messageText;
+	LinearLayout messagePanel;
 	LinearLayout LinearThatChange;
 	LinearLayout LinearThatChange2;
 	boolean startletter;
@@ -141,14 +141,14 @@ public class HebrewMainActivity_2 extends Activity {
 	    imageViewer2 = findViewById(R.id.imageView2);
 	    //define the coins label
 	    coinsLabel = findViewById(R.id.textView1);
-	    texttexter = findViewById(R.id.textView3);
-	    texttexter2 = findViewById(R.id.textView33);
+	    messageTitle = findViewById(R.id.textView3);
+	    messageText = findViewById(R.id.textView33);
 	    levelLabel = findViewById(R.id.textView14);
 	    LinearThatChange = findViewById(R.id.linearchangewhenwin);
 	    LinearThatChange2 = findViewById(R.id.linearchangewhenwin2);
-	    ididid = findViewById(R.id.ididid);
+	    messagePanel = findViewById(R.id.ididid);
 	    // The win/end panel stays hidden until a level is solved or no level matches.
-	    ididid.setVisibility(View.GONE);
+	    messagePanel.setVisibility(View.GONE);
 
 	    //load coins and level from sp
 	    SharedPreferences prfs =  
@@ -303,11 +303,11 @@ public class HebrewMainActivity_2 extends Activity {
         	Level155Func();
         }
         else{
-	 	    ididid.setVisibility(View.VISIBLE);
+	 	    messagePanel.setVisibility(View.VISIBLE);
 	     	LinearThatChange.setVisibility(View.GONE);
 	     	LinearThatChange2.setVisibility(View.GONE);
-	     	texttexter.setText("עוד שלבים בקרוב!");
-	     	texttexter2.setText("תתעדכנו מידי פעם בחנות האפליקציות");
+	     	messageTitle.setText("עוד שלבים בקרוב!");
+	     	messageText.setText("תתעדכנו מידי פעם בחנות האפליקציות");
         }
 	}
 	
@@ -391,7 +391,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// numOfCaracter.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " +  nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קור כלבימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  // A win advances one level, adds 10 coins and commits both before the
 			   		  // relaunch, so the new onCreate reads the new level. commit writes
@@ -438,7 +438,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " +  nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קפה הפוכ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -482,7 +482,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תחנת כוח")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -526,7 +526,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שחור לבנ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -570,7 +570,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מתחת לאפ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -614,7 +614,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עייפ מת")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -658,7 +658,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("נרדמ בשמירה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -702,7 +702,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חולה מת")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -746,7 +746,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תשע נשמות")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -790,7 +790,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מת מצחוק")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -834,7 +834,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חולה אהבה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -878,7 +878,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("טיפות עיניימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -922,7 +922,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שק שינה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -966,7 +966,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קופסת משחק")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1010,7 +1010,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("פנס בעינ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1054,7 +1054,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("צמרת העצ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1098,7 +1098,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שוקולד לבנ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1142,7 +1142,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מחלת הנשיקה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1186,7 +1186,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הבית הלבנ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1230,7 +1230,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte  + "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מלאכימ בשלג")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1274,7 +1274,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מנורת לבה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1318,7 +1318,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte  + "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עוגיית מזל")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1362,7 +1362,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שעונ חורפ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1406,7 +1406,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + "" +  nextg + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חיפושית זבל")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1450,7 +1450,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("יונת שלומ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1494,7 +1494,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("בגד ימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1538,7 +1538,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("זיכרונ צילומי")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1582,7 +1582,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עבודת נמלימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1626,7 +1626,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תיק מקלחת")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1670,7 +1670,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("לשונ הרע")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1714,7 +1714,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("אהבה אסורה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1756,7 +1756,7 @@ public class HebrewMainActivity_2 extends Activity {
 				
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מייבש ידימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1800,7 +1800,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הודעה קולית")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1844,7 +1844,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("החתול במגפיימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1888,7 +1888,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שירותי נכימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1932,7 +1932,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("ביצת עינ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -1976,7 +1976,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("כלב ימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2020,7 +2020,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הר הבית")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2064,7 +2064,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מלכ העולמ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2108,7 +2108,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("פיית שיניימ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2152,7 +2152,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("נעלי בית")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2196,7 +2196,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("אחד באפריל")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2240,7 +2240,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קישור שבור")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2284,7 +2284,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// whole second row is hidden, so "סופרמנ" is 6 letters.
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf);
 	        	if(endAnswer.equals("סופרמנ")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2328,7 +2328,7 @@ public class HebrewMainActivity_2 extends Activity {
 				// letters.
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("יד שנייה")){
-	        		ididid.setVisibility(View.VISIBLE);
+	        		messagePanel.setVisibility(View.VISIBLE);
 		     		LinearThatChange.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
@@ -2351,11 +2351,11 @@ public class HebrewMainActivity_2 extends Activity {
 	        	}
 			}
 			else{
-	 	    ididid.setVisibility(View.VISIBLE);
+	 	    messagePanel.setVisibility(View.VISIBLE);
 	     	LinearThatChange.setVisibility(View.GONE);
 	     	LinearThatChange2.setVisibility(View.GONE);
-	     	texttexter.setText("עוד שלבים בקרוב!");
-	     	texttexter2.setText("תתעדכנו מידי פעם בחנות האפליקציות");
+	     	messageTitle.setText("עוד שלבים בקרוב!");
+	     	messageText.setText("תתעדכנו מידי פעם בחנות האפליקציות");
 			}
 			}
 		}
