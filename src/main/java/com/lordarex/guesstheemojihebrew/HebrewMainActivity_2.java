@@ -23,8 +23,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class HebrewMainActivity_2 extends Activity {
 
-	MediaPlayer mysound2;
-	MediaPlayer mysound;
+	MediaPlayer letterSound;
+	MediaPlayer answerSound;
 	ImageView imageViewer1; 
 	ImageView imageViewer2; 
 	TextView coinsLabel;
@@ -317,11 +317,11 @@ public class HebrewMainActivity_2 extends Activity {
 		// ninth click does nothing.
 		if(answerTryCount < numOfCaracter){
 			answerTryCount++;
-		mysound2 = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
-		mysound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		letterSound = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
+		letterSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			public void onCompletion(MediaPlayer mp) { mp.release(); }
 		});
-		mysound2.start();
+		letterSound.start();
 		//get the value string  and tag to an int of clicked button
 		Button btn = (Button)v;
 		// The tag must parse as an int from 0 to 15; anything else throws here or at the array
@@ -2363,11 +2363,11 @@ public class HebrewMainActivity_2 extends Activity {
 		
     //func of click on answer
 	 public void onClickAnswer(View v){
-			mysound = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
-			mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			answerSound = MediaPlayer.create(HebrewMainActivity_2.this, R.raw.clickbutt2);
+			answerSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				public void onCompletion(MediaPlayer mp) { mp.release(); }
 			});
-			mysound.start();	
+			answerSound.start();	
 	
 			Button abt = (Button)v ;
 			String TheName = abt.getText().toString();

@@ -161,7 +161,7 @@ public class HebrewMainActivity_2Test {
 		kuf.performClick();
 		assertEquals(View.INVISIBLE, kuf.getVisibility());
 		assertEquals("ק", text(activity, R.id.answer8));
-		assertTrue(activity.mysound2.isPlaying());
+		assertTrue(activity.letterSound.isPlaying());
 
 		tapLetters(activity, "מיבלכרו");
 		assertEquals("קמיבלכרו", joined(activity, SLOTS));
