@@ -34,7 +34,7 @@ public class HebrewMainActivity_2 extends Activity {
 	 * Counts filled answer slots, including a slot filled by the hint. The answer is checked once
 	 * this reaches numOfCaracter.
 	 */
-	public int counterthenum;
+	public int filledCount;
 	public int TheLevel;
 	public int TheCoins;
 	/**
@@ -163,7 +163,7 @@ public class HebrewMainActivity_2 extends Activity {
 	    //reset the counters
 	    remezCount = 0;
 	    answerTryCount = 0;
-	    counterthenum = 0;
+	    filledCount = 0;
 	    startletter = false;
 	    
 	    //define the images and letters which are displyed depends on what level the user play
@@ -358,8 +358,8 @@ public class HebrewMainActivity_2 extends Activity {
 		// The check runs on every letter once the count is reached, not only the first time. After
 		// a wrong word the player removes a letter, which lowers the count, and the next letter
 		// triggers the check again.
-		counterthenum = counterthenum+1;
-			if(counterthenum >= numOfCaracter){
+		filledCount = filledCount+1;
+			if(filledCount >= numOfCaracter){
 				SharedPreferences preferences =  
 			    getSharedPreferences("AUTHENTICATION_FILE_NAME", Context.MODE_PRIVATE); 
 			SharedPreferences.Editor editor=preferences.edit();
@@ -2380,7 +2380,7 @@ public class HebrewMainActivity_2 extends Activity {
 	    //if the answer slot is filled, give its letter back to the letter buttons
 	    if(!(answerbool[tagInt] == true)){
 	    //delete one from all the remaining counters	
-	    counterthenum = counterthenum -1;  
+	    filledCount = filledCount -1;  
 	    answerTryCount = answerTryCount-1;  
 	    
 	    //for each boolean in array
@@ -3576,7 +3576,7 @@ public class HebrewMainActivity_2 extends Activity {
 		    // fire once the other numOfCaracter - 1 slots are filled, and no letter more. For
 		    // example, level 111 then takes 7 more letters instead of 8.
 		    answerbool[0]=false;
-		    counterthenum = counterthenum+1;
+		    filledCount = filledCount+1;
 		    answerTryCount = answerTryCount+1;
 		    
 		    SharedPreferences preferences =  
