@@ -328,29 +328,29 @@ public class HebrewMainActivity_2 extends Activity {
 		// write below.
 		String tag = btn.getTag().toString();
 		int tagInt = Integer.parseInt(tag);
-		String TheName = btn.getText().toString();
+		String TheLetter = btn.getText().toString();
 		//hide the chosen letter
 		btn.setVisibility(View.INVISIBLE);
 		// Marks this button as used; onClickAnswer looks for false entries to decide which button
 		// to show again.
 		letterbool[tagInt]=false;
-		boolean boolbool = true;
+		boolean searching = true;
 		int y = 0;
 		//for each boolean in array
-		while(boolbool && y < 16){
+		while(searching && y < 16){
 		 //if the place in array is with value 'true' ,then change it to value 'false' and define a part in the string with the letter that have choosen in this room
 		 if(answerbool[y] == true){ 	
-			 if(y==0)    { answer1.setText(TheName);  } else if(y==1)  { answer2.setText(TheName); }
-			 else if(y==2)  { answer3.setText(TheName); } else if(y==3)  { answer4.setText(TheName); }
-			 else if(y==4)  { answer5.setText(TheName); } else if(y==5)  { answer6.setText(TheName); }
-			 else if(y==6)  { answer7.setText(TheName); } else if(y==7)  { answer8.setText(TheName); }
-			 else if(y==8)  { answer9.setText(TheName); } else if(y==9)  { answer10.setText(TheName); }
-			 else if(y==10)  { answer11.setText(TheName); } else if(y==11)  { answer12.setText(TheName); }
-			 else if(y==12)  { answer13.setText(TheName); } else if(y==13)  { answer14.setText(TheName); }
-			 else if(y==14)  { answer15.setText(TheName); } else if(y==15)  { answer16.setText(TheName); }
+			 if(y==0)    { answer1.setText(TheLetter);  } else if(y==1)  { answer2.setText(TheLetter); }
+			 else if(y==2)  { answer3.setText(TheLetter); } else if(y==3)  { answer4.setText(TheLetter); }
+			 else if(y==4)  { answer5.setText(TheLetter); } else if(y==5)  { answer6.setText(TheLetter); }
+			 else if(y==6)  { answer7.setText(TheLetter); } else if(y==7)  { answer8.setText(TheLetter); }
+			 else if(y==8)  { answer9.setText(TheLetter); } else if(y==9)  { answer10.setText(TheLetter); }
+			 else if(y==10)  { answer11.setText(TheLetter); } else if(y==11)  { answer12.setText(TheLetter); }
+			 else if(y==12)  { answer13.setText(TheLetter); } else if(y==13)  { answer14.setText(TheLetter); }
+			 else if(y==14)  { answer15.setText(TheLetter); } else if(y==15)  { answer16.setText(TheLetter); }
 					
 		     answerbool[y]=false;	
-		     boolbool=false;
+		     searching=false;
 		 }
 		 y=y+1;
 		}
@@ -2370,7 +2370,7 @@ public class HebrewMainActivity_2 extends Activity {
 			answerSound.start();	
 	
 			Button abt = (Button)v ;
-			String TheName = abt.getText().toString();
+			String TheLetter = abt.getText().toString();
 		 //get the value string and tag to an int of clicked button
 	    String tag = abt.getTag().toString();
 	    // Same tag rule as for letters: an int from 0 to 15 equal to the slot's field number minus
@@ -2384,24 +2384,24 @@ public class HebrewMainActivity_2 extends Activity {
 	    answerTryCount = answerTryCount-1;  
 	    
 	    //for each boolean in array
-	    boolean the1False = true;
+	    boolean searching = true;
 		int y = 0;
 		// The letter goes to the lowest-index hidden letter button, not necessarily the one it
 		// came from, and that button takes the slot's text. Letter buttons can therefore change
 		// labels during play, but the set of letters on show stays the same.
-		while(the1False && y < 16){
+		while(searching && y < 16){
 	        //if the place in array is with value 'false' ,then change it to value 'true' and make the button that have choosen in this room visible again and set the word of it by the value it have
 	        if(letterbool[y] == false){
-				if(y==0){ letter1.setVisibility(View.VISIBLE); letter1.setText(TheName); } else if(y==1){ letter2.setVisibility(View.VISIBLE); letter2.setText(TheName);}
-				else if(y==2){ letter3.setVisibility(View.VISIBLE); letter3.setText(TheName);} else if(y==3){ letter4.setVisibility(View.VISIBLE); letter4.setText(TheName);}
-				else if(y==4){ letter5.setVisibility(View.VISIBLE); letter5.setText(TheName);} else if(y==5){ letter6.setVisibility(View.VISIBLE); letter6.setText(TheName);}
-				else if(y==6){ letter7.setVisibility(View.VISIBLE); letter7.setText(TheName);} else if(y==7){ letter8.setVisibility(View.VISIBLE); letter8.setText(TheName);}
-				else if(y==8){ letter9.setVisibility(View.VISIBLE); letter9.setText(TheName);} else if(y==9){ letter10.setVisibility(View.VISIBLE); letter10.setText(TheName);}
-				else if(y==10){ letter11.setVisibility(View.VISIBLE); letter11.setText(TheName);} else if(y==11){ letter12.setVisibility(View.VISIBLE); letter12.setText(TheName);}
-				else if(y==12){ letter13.setVisibility(View.VISIBLE); letter13.setText(TheName);} else if(y==13){ letter14.setVisibility(View.VISIBLE); letter14.setText(TheName);}
-				else if(y==14){ letter15.setVisibility(View.VISIBLE); letter15.setText(TheName);} else if(y==15){ letter16.setVisibility(View.VISIBLE); letter16.setText(TheName);}
+				if(y==0){ letter1.setVisibility(View.VISIBLE); letter1.setText(TheLetter); } else if(y==1){ letter2.setVisibility(View.VISIBLE); letter2.setText(TheLetter);}
+				else if(y==2){ letter3.setVisibility(View.VISIBLE); letter3.setText(TheLetter);} else if(y==3){ letter4.setVisibility(View.VISIBLE); letter4.setText(TheLetter);}
+				else if(y==4){ letter5.setVisibility(View.VISIBLE); letter5.setText(TheLetter);} else if(y==5){ letter6.setVisibility(View.VISIBLE); letter6.setText(TheLetter);}
+				else if(y==6){ letter7.setVisibility(View.VISIBLE); letter7.setText(TheLetter);} else if(y==7){ letter8.setVisibility(View.VISIBLE); letter8.setText(TheLetter);}
+				else if(y==8){ letter9.setVisibility(View.VISIBLE); letter9.setText(TheLetter);} else if(y==9){ letter10.setVisibility(View.VISIBLE); letter10.setText(TheLetter);}
+				else if(y==10){ letter11.setVisibility(View.VISIBLE); letter11.setText(TheLetter);} else if(y==11){ letter12.setVisibility(View.VISIBLE); letter12.setText(TheLetter);}
+				else if(y==12){ letter13.setVisibility(View.VISIBLE); letter13.setText(TheLetter);} else if(y==13){ letter14.setVisibility(View.VISIBLE); letter14.setText(TheLetter);}
+				else if(y==14){ letter15.setVisibility(View.VISIBLE); letter15.setText(TheLetter);} else if(y==15){ letter16.setVisibility(View.VISIBLE); letter16.setText(TheLetter);}
 				letterbool[y] = true;
-				the1False = false;
+				searching = false;
 			   }
 	        y = y+1;
 		}
