@@ -3505,18 +3505,18 @@ public class HebrewMainActivity_2 extends Activity {
 	  */
 	 public void onClickToHelp(View v){	
 		 
-		 TextView cc1 = findViewById(R.id.coineser);     	
-		 TextView cc2 = findViewById(R.id.remez);  
-		 TextView cc3 = findViewById(R.id.menos);  
+		 TextView coinsUnitLabel = findViewById(R.id.coineser);     	
+		 TextView hintLabel = findViewById(R.id.remez);  
+		 TextView costLabel = findViewById(R.id.menos);  
 		 
 		 // remezCount is reset only in onCreate, so the one-hint limit holds until the next
 		 // relaunch.
 		 if(remezCount < 1){
 			 if(!(answerbool[0] == true)){
 				  // "Hint not available": shown without spending coins or counting a hint.
-				  cc2.setText("רמז לא זמין");
-				  cc3.setVisibility(View.GONE);
-				  cc1.setVisibility(View.GONE);
+				  hintLabel.setText("רמז לא זמין");
+				  costLabel.setVisibility(View.GONE);
+				  coinsUnitLabel.setVisibility(View.GONE);
 			 } else{
 			
 			 // With fewer than 10 coins nothing changes and no message is shown.
@@ -3592,11 +3592,11 @@ public class HebrewMainActivity_2 extends Activity {
 			 }
 		}
 		 else{
-			  // "Hint already used": shown on every press after the one hint, and cc1 and cc3 are
-			  // hidden as well.
-			  cc2.setText("הרמז כבר שומש");
-			  cc3.setVisibility(View.GONE);
-			  cc1.setVisibility(View.GONE); 
+			  // "Hint already used": shown on every press after the one hint, and coinsUnitLabel and
+			  // costLabel are hidden as well.
+			  hintLabel.setText("הרמז כבר שומש");
+			  costLabel.setVisibility(View.GONE);
+			  coinsUnitLabel.setVisibility(View.GONE); 
 		 }
 	 }
 
