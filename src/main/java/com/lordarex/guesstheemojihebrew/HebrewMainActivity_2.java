@@ -54,8 +54,8 @@ public class HebrewMainActivity_2 extends Activity {
 	TextView messageTitle;
 	TextView messageText;
 	LinearLayout messagePanel;
-	LinearLayout LinearThatChange;
-	LinearLayout LinearThatChange2;
+	LinearLayout gamePanel;
+	LinearLayout hintPanel;
 	boolean startletter;
 	/**
 	 * One flag per answer slot, indexed by field number minus one, so answer1 is 0 and answer9 is
@@ -144,8 +144,8 @@ public class HebrewMainActivity_2 extends Activity {
 	    messageTitle = findViewById(R.id.textView3);
 	    messageText = findViewById(R.id.textView33);
 	    levelLabel = findViewById(R.id.textView14);
-	    LinearThatChange = findViewById(R.id.linearchangewhenwin);
-	    LinearThatChange2 = findViewById(R.id.linearchangewhenwin2);
+	    gamePanel = findViewById(R.id.linearchangewhenwin);
+	    hintPanel = findViewById(R.id.linearchangewhenwin2);
 	    messagePanel = findViewById(R.id.ididid);
 	    // The win/end panel stays hidden until a level is solved or no level matches.
 	    messagePanel.setVisibility(View.GONE);
@@ -304,8 +304,8 @@ public class HebrewMainActivity_2 extends Activity {
         }
         else{
 	 	    messagePanel.setVisibility(View.VISIBLE);
-	     	LinearThatChange.setVisibility(View.GONE);
-	     	LinearThatChange2.setVisibility(View.GONE);
+	     	gamePanel.setVisibility(View.GONE);
+	     	hintPanel.setVisibility(View.GONE);
 	     	messageTitle.setText("עוד שלבים בקרוב!");
 	     	messageText.setText("תתעדכנו מידי פעם בחנות האפליקציות");
         }
@@ -392,7 +392,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " +  nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קור כלבימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  // A win advances one level, adds 10 coins and commits both before the
 			   		  // relaunch, so the new onCreate reads the new level. commit writes
 			   		  // synchronously, unlike apply.
@@ -439,7 +439,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " +  nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קפה הפוכ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -483,7 +483,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תחנת כוח")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -527,7 +527,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שחור לבנ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -571,7 +571,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מתחת לאפ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -615,7 +615,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עייפ מת")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -659,7 +659,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("נרדמ בשמירה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -703,7 +703,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חולה מת")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -747,7 +747,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תשע נשמות")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -791,7 +791,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מת מצחוק")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -835,7 +835,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חולה אהבה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -879,7 +879,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("טיפות עיניימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -923,7 +923,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שק שינה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -967,7 +967,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קופסת משחק")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1011,7 +1011,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("פנס בעינ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1055,7 +1055,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("צמרת העצ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1099,7 +1099,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שוקולד לבנ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1143,7 +1143,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מחלת הנשיקה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1187,7 +1187,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הבית הלבנ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1231,7 +1231,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte  + "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מלאכימ בשלג")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1275,7 +1275,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מנורת לבה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1319,7 +1319,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte  + "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עוגיית מזל")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1363,7 +1363,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שעונ חורפ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1407,7 +1407,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + "" +  nextg + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("חיפושית זבל")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1451,7 +1451,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("יונת שלומ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1495,7 +1495,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("בגד ימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1539,7 +1539,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("זיכרונ צילומי")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1583,7 +1583,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("עבודת נמלימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1627,7 +1627,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("תיק מקלחת")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1671,7 +1671,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("לשונ הרע")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1715,7 +1715,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("אהבה אסורה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1757,7 +1757,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מייבש ידימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1801,7 +1801,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הודעה קולית")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1845,7 +1845,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("החתול במגפיימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1889,7 +1889,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("שירותי נכימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1933,7 +1933,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("ביצת עינ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -1977,7 +1977,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("כלב ימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2021,7 +2021,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("הר הבית")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2065,7 +2065,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("מלכ העולמ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2109,7 +2109,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("פיית שיניימ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2153,7 +2153,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("נעלי בית")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2197,7 +2197,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("אחד באפריל")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2241,7 +2241,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("קישור שבור")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2285,7 +2285,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + "" + nextc  + "" +  nextd + "" +  nexte +  "" +  nextf);
 	        	if(endAnswer.equals("סופרמנ")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2329,7 +2329,7 @@ public class HebrewMainActivity_2 extends Activity {
 				String endAnswer = (nexta + "" +  nextb  + " " + nexti + "" +  nextj  + "" + nextk  + "" +  nextl + "" +  nextm  + "" + nextn  + "" +  nexto + "" +  nextp);
 	        	if(endAnswer.equals("יד שנייה")){
 	        		messagePanel.setVisibility(View.VISIBLE);
-		     		LinearThatChange.setVisibility(View.GONE);
+		     		gamePanel.setVisibility(View.GONE);
 			   		  TheLevel = TheLevel+1;
 			   		  editor.putInt("BestScore",TheLevel);	
 			   		  TheCoins = TheCoins+10;
@@ -2352,8 +2352,8 @@ public class HebrewMainActivity_2 extends Activity {
 			}
 			else{
 	 	    messagePanel.setVisibility(View.VISIBLE);
-	     	LinearThatChange.setVisibility(View.GONE);
-	     	LinearThatChange2.setVisibility(View.GONE);
+	     	gamePanel.setVisibility(View.GONE);
+	     	hintPanel.setVisibility(View.GONE);
 	     	messageTitle.setText("עוד שלבים בקרוב!");
 	     	messageText.setText("תתעדכנו מידי פעם בחנות האפליקציות");
 			}
